@@ -6,7 +6,5 @@ public class Example {
     public static void main(String[] args) {
         BaseConvert batch = LogConvert.DEFAULT_BATCH;
         System.out.println(String.format(batch.getTemplate(), "用户", "张三", 3));
-        BaseConvert customer = LogConvert.valueOf("CUSTOMER");
-        System.out.println(String.format(customer.getTemplate(), "某公司"));
     }
 }
